@@ -18,22 +18,15 @@ public class Example {
         System.out.println("mindProcess:    " + AppConfig.mainPackageName + AppConfig.mindProcessSuffix);
 
         for (String action : args) {
+            String name;
             switch (action) {
-                case BroadcastActions.downloadStart:
-                    System.out.println(action + " -> downloadStart");
-                    break;
-                case BroadcastActions.downloadPause:
-                    System.out.println(action + " -> downloadPause");
-                    break;
-                case BroadcastActions.downloadComplete:
-                    System.out.println(action + " -> downloadComplete");
-                    break;
-                case BroadcastActions.downloadDel:
-                    System.out.println(action + " -> downloadDel");
-                    break;
-                default:
-                    System.out.println(action + " -> no download action");
+                case BroadcastActions.downloadStart: name = "downloadStart"; break;
+                case BroadcastActions.downloadPause: name = "downloadPause"; break;
+                case BroadcastActions.downloadComplete: name = "downloadComplete"; break;
+                case BroadcastActions.downloadDel: name = "downloadDel"; break;
+                default: name = "no download action";
             }
+            System.out.println(action + " -> " + name);
         }
     }
 }
